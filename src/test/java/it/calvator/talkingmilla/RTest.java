@@ -18,12 +18,21 @@ public class RTest {
             int id = f.getInt(null);
             assertEquals(f.getName(), res.getResourceEntryName(id));
             assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-            assertNotNull(res.getDrawable(id, null));
+            if (type == R.raw.class) {
+                res.openRawResource(id).close();
+            } else {
+                assertNotNull(res.getDrawable(id, null));
+            }
         }
     }
 
     @Test
     public void everyDrawableIdLoadsItsDrawable() throws Exception {
         check(R.drawable.class);
+    }
+
+    @Test
+    public void everyRawIdOpensItsFile() throws Exception {
+        check(R.raw.class);
     }
 }
